@@ -1,0 +1,10 @@
+package mod.progiple.solarus.classic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AniacorpBlock extends Block {
+	public AniacorpBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 10f));
+	}
+}

@@ -1,0 +1,21 @@
+package mod.progiple.solarus.classic.block;
+
+import mod.progiple.solarus.classic.block.entity.Panel4BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Panel4Block extends Block implements EntityBlock {
+	public Panel4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Panel4BlockEntity(pos, state);
+	}
+}

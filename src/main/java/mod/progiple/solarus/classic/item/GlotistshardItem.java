@@ -1,0 +1,9 @@
+package mod.progiple.solarus.classic.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlotistshardItem extends Item {
+	public GlotistshardItem() {
+		super(new Item.Properties());
+	}
+}

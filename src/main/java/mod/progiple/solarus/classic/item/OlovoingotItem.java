@@ -1,0 +1,9 @@
+package mod.progiple.solarus.classic.item;
+
+import net.minecraft.world.item.Item;
+
+public class OlovoingotItem extends Item {
+	public OlovoingotItem() {
+		super(new Item.Properties());
+	}
+}

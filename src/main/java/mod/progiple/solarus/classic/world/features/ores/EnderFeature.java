@@ -1,0 +1,10 @@
+package mod.progiple.solarus.classic.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EnderFeature extends OreFeature {
+	public EnderFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
